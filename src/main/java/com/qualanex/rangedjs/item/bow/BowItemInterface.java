@@ -1,0 +1,9 @@
+package com.qualanex.rangedjs.item.bow;
+
+public interface BowItemInterface {
+    int rjs$getFullChargeTick();
+
+    double rjs$getBaseDamage();
+
+    float rjs$getArrowSpeedScale();
+}

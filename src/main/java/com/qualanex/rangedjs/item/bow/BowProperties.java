@@ -1,0 +1,4 @@
+package com.qualanex.rangedjs.item.bow;
+
+public class BowProperties {
+}
