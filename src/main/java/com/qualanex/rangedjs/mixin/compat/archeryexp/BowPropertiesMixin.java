@@ -24,11 +24,10 @@ public class BowPropertiesMixin implements BowPropertiesInterface {
     @Override
     @RemapForJS("AExpBow")
     public BowProperties rjs$AExpBow(AexpBowConsumerInterface c) {
-        BowProperties rjs$this = (BowProperties) (Object)this;
         // A later call replaces the earlier consumer; they are not combined.
         this.rjs$AExpProperties = c;
         // Returns the same properties object so script calls can be chained.
-        return rjs$this;
+        return (BowProperties) (Object)this;
     }
 
     @Override
